@@ -86,15 +86,15 @@ public class GetAllParameters_2 extends Applet {
 		/* Create QbReport object and set passDataByArray = true.
 		 */
 	
-		QbReport report= new QbReport((Object) parent, "ObjectArray.rpt",
+		QbReport report= new QbReport(parent, "ObjectArray.rpt",
 									false, false, false /*do not execute program init function */, 
 									true /* passDataByArray is true*/);	
 		// set values on the report parameters
 		report.getAllParameters().get(0).setValues((Vector) queryParams[0]);
 		// The indexes 0 to 3 assume the report's parameters come in this order: the value list,
 		// the two range dates, then the formula parameter.
-		report.getAllParameters().get(1).setValue((Object) queryParams[1]);
-		report.getAllParameters().get(2).setValue((Object) queryParams[2]);
+		report.getAllParameters().get(1).setValue(queryParams[1]);
+		report.getAllParameters().get(2).setValue(queryParams[2]);
 		report.getAllParameters().get(3).setValue(formulaParams[0]);
 	
 		try {
