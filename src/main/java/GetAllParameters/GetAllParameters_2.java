@@ -70,12 +70,10 @@ public class GetAllParameters_2 extends Applet {
 		// GregorianCalendar months count from zero, so this is 12 February 2003 and the begin date
 		// above is 4 January 2001.
 		GregorianCalendar endDate = new GregorianCalendar(2003,1,12);
-		long beginLong = beginDate.getTimeInMillis();
-		long endLong = endDate.getTimeInMillis();
 		// java.sql.Date is built from the calendars' millisecond values, which fall at local
 		// midnight.
-		Date beginDateTime = new Date(beginLong);
-		Date endDateTime = new Date(endLong);
+		Date beginDateTime = new Date(beginDate.getTimeInMillis());
+		Date endDateTime = new Date(endDate.getTimeInMillis());
 	
 		// 1st parameter is Vector of Strings,
 		// 2nd and 3rd parameters are Dates.
